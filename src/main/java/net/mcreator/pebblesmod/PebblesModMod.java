@@ -1,0 +1,7 @@
+package net.mcreator.pebblesmod;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("pebbles_mod")
+public class PebblesModMod {
+}

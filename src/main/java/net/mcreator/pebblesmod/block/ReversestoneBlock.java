@@ -1,0 +1,12 @@
+package net.mcreator.pebblesmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class ReversestoneBlock extends Block {
+	public ReversestoneBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(1.5f, 6f));
+		setRegistryName("reversestone");
+	}
+}

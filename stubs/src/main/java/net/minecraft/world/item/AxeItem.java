@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.17.1 (not the game).
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) { super(properties.m_41503_(tier.m_6609_())); }
+}

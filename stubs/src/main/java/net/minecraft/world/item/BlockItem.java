@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.17.1 (not the game).
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1 (not the game).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 37 (not Forge).
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
