@@ -2,6 +2,9 @@
 package com.mojang.serialization;
 
 import java.util.function.Supplier;
+
 public class Codec<A> {
-	public static <A> Codec<A> unit(Supplier<A> value) { return new Codec<>(); }
+	public static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>();
+	}
 }

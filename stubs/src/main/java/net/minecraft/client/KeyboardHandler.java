@@ -3,5 +3,8 @@ package net.minecraft.client;
 
 public class KeyboardHandler {
 	public boolean sendRepeatsToGui;
-	public void m_90926_(boolean repeat) { sendRepeatsToGui = repeat; }
+
+	public void m_90926_(boolean repeat) {
+		sendRepeatsToGui = repeat;
+	}
 }

@@ -8,13 +8,18 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
 public class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135785_(null, new ResourceLocation("dimension"));
 	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>();
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
 	public static <V, T extends V> T m_122965_(Registry<? super T> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;
 	}
-	public T m_7745_(ResourceLocation id) { return entries.get(id); }
+
+	public T m_7745_(ResourceLocation id) {
+		return entries.get(id);
+	}
 }

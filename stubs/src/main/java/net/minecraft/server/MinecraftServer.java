@@ -13,8 +13,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		try (ScanResult scan = new ClassGraph().acceptPaths("data").scan()) {
@@ -25,5 +27,8 @@ public class MinecraftServer {
 			}
 		}
 	}
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
 }

@@ -3,7 +3,11 @@ package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
 	private final ResourceLocation location;
-	public SoundEvent(ResourceLocation location) { this.location = location; }
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
 }

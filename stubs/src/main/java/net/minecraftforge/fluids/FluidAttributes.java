@@ -2,8 +2,12 @@
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
+
 public class FluidAttributes {
-	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) { return new Builder(); }
+	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
+		return new Builder();
+	}
+
 	public static class Builder {
 	}
 }

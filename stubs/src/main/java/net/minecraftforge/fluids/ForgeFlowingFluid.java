@@ -9,28 +9,48 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+
+	protected ForgeFlowingFluid(Properties properties) {
+		this.properties = properties;
+	}
+
 	@Override
-	public Item m_6859_() { return properties.bucket.get(); }
+	public Item m_6859_() {
+		return properties.bucket.get();
+	}
+
 	@Override
-	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
+	protected BlockState m_5804_(FluidState state) {
+		return properties.block.get().m_49966_();
+	}
+
 	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) { super(properties); }
+		public Source(Properties properties) {
+			super(properties);
+		}
 	}
+
 	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) { super(properties); }
+		public Flowing(Properties properties) {
+			super(properties);
+		}
 	}
+
 	public static class Properties {
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
+
 		public Properties(Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 		}
+
 		public Properties bucket(Supplier<? extends Item> bucket) {
 			this.bucket = bucket;
 			return this;
 		}
+
 		public Properties block(Supplier<? extends LiquidBlock> block) {
 			this.block = block;
 			return this;

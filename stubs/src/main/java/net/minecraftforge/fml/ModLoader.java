@@ -44,6 +44,7 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	private static final List<Method> MOD_BUS = new ArrayList<>(), FORGE_BUS = new ArrayList<>();
@@ -53,6 +54,7 @@ public class ModLoader {
 			new Object[]{Potion.class, ForgeRegistries.POTIONS}, new Object[]{SoundEvent.class, ForgeRegistries.SOUND_EVENTS},
 			new Object[]{MenuType.class, ForgeRegistries.CONTAINERS});
 	private static boolean loaded;
+
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -71,7 +73,9 @@ public class ModLoader {
 							(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : FORGE_BUS).add(method);
 						}
 			}
-		} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 		for (Object[] registry : REGISTRIES)
 			post(MOD_BUS, new RegistryEvent.Register<>((ForgeRegistry) registry[1]), (Class<?>) registry[0]);
 		post(MOD_BUS, new EntityAttributeCreationEvent(), null);
@@ -81,7 +85,11 @@ public class ModLoader {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_())));
 	}
-	public static void post(Object event) { post(FORGE_BUS, event, null); }
+
+	public static void post(Object event) {
+		post(FORGE_BUS, event, null);
+	}
+
 	private static void post(List<Method> bus, Object event, Class<?> registryType) {
 		for (Method method : bus) {
 			Type parameter = method.getGenericParameterTypes()[0];
@@ -91,14 +99,18 @@ public class ModLoader {
 				method.invoke(null, event);
 			} catch (InvocationTargetException e) {
 				throw new IllegalStateException(method + " failed", e.getCause());
-			} catch (IllegalAccessException e) { throw new IllegalStateException(e); }
+			} catch (IllegalAccessException e) {
+				throw new IllegalStateException(e);
+			}
 		}
 		if (event instanceof ParallelDispatchEvent dispatch)
 			dispatch.work.forEach(Runnable::run);
 	}
+
 	private static Class<?> rawClass(Type type) {
 		return (Class<?>) (type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type);
 	}
+
 	public static void main(String[] args) {
 		load();
 		for (Object[] registry : REGISTRIES)

@@ -2,5 +2,6 @@
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;
+
 public abstract class EntityModel<T extends Entity> {
 }

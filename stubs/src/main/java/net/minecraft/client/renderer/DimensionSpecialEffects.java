@@ -6,12 +6,17 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
+
 public abstract class DimensionSpecialEffects {
 	public static Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = new HashMap<>();
+
 	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {
 	}
+
 	public abstract Vec3 m_5927_(Vec3 fogColor, float brightness);
+
 	public abstract boolean m_5781_(int x, int y);
+
 	public enum SkyType {
 		NONE
 	}

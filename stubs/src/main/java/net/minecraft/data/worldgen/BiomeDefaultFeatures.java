@@ -2,11 +2,14 @@
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
 public class BiomeDefaultFeatures {
 	public static void m_126790_(BiomeGenerationSettings.Builder builder) {
 	}
+
 	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
 	}
+
 	public static void m_176857_(BiomeGenerationSettings.Builder builder) {
 	}
 }

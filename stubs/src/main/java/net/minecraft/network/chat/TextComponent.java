@@ -3,7 +3,13 @@ package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
 	private final String text;
-	public TextComponent(String text) { this.text = text; }
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
 	@Override
-	public String toString() { return text; }
+	public String toString() {
+		return text;
+	}
 }

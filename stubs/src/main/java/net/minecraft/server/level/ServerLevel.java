@@ -5,7 +5,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+
 public class ServerLevel extends Level implements WorldGenLevel {
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false, server); }
-	public ServerLevel m_6018_() { return this; }
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(dimension, false, server);
+	}
+
+	public ServerLevel m_6018_() {
+		return this;
+	}
 }

@@ -2,5 +2,7 @@
 package net.minecraft.util.valueproviders;
 
 public record ConstantInt(int value) {
-	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
 }

@@ -2,5 +2,7 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends Item {
-	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) { super(properties.m_41503_(tier.m_6609_())); }
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+	}
 }

@@ -2,5 +2,7 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends Item {
-	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) { super(properties.m_41503_(tier.m_6609_())); }
+	public HoeItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+	}
 }

@@ -2,5 +2,7 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends Item {
-	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) { super(properties.m_41503_(tier.m_6609_())); }
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+	}
 }

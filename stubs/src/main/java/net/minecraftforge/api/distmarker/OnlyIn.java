@@ -3,6 +3,7 @@ package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+
 @Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();

@@ -5,9 +5,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
+
 public class BrewingRecipeRegistry {
 	private static final List<IBrewingRecipe> recipes = new ArrayList<>();
-	public static boolean addRecipe(IBrewingRecipe recipe) { return recipes.add(recipe); }
+
+	public static boolean addRecipe(IBrewingRecipe recipe) {
+		return recipes.add(recipe);
+	}
+
 	public static List<IBrewingRecipe> getRecipes() {
 		return List.copyOf(recipes);
 	}

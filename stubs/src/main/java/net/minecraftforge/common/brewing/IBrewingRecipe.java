@@ -2,8 +2,11 @@
 package net.minecraftforge.common.brewing;
 
 import net.minecraft.world.item.ItemStack;
+
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);
+
 	boolean isIngredient(ItemStack ingredient);
+
 	ItemStack getOutput(ItemStack input, ItemStack ingredient);
 }

@@ -8,8 +8,12 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) { surfaceBuilder = orig.m_47821_(); }
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings orig) {
+		surfaceBuilder = orig.m_47821_();
+	}
+
 	public List<Supplier<ConfiguredFeature<?, ?>>> getFeatures(GenerationStep.Decoration stage) {
 		return features.computeIfAbsent(stage, s -> new ArrayList<>());
 	}

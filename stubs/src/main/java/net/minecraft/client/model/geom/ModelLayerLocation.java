@@ -2,5 +2,6 @@
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
+
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.LivingEntity;
+
 public interface RangedAttackMob {
 	void m_6504_(LivingEntity target, float power);
 }

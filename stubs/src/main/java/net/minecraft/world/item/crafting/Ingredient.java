@@ -4,11 +4,19 @@ package net.minecraft.world.item.crafting;
 import java.util.function.Predicate;
 
 import net.minecraft.world.item.ItemStack;
+
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient();
 	private final ItemStack[] stacks;
-	private Ingredient(ItemStack... stacks) { this.stacks = stacks; }
-	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
+
+	private Ingredient(ItemStack... stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : stacks)

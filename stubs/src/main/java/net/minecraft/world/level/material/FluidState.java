@@ -2,9 +2,15 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.BlockState;
+
 public final class FluidState {
 	private final Fluid type;
-	FluidState(Fluid type) { this.type = type; }
-	public Fluid m_76152_() { return type; }
-	public BlockState m_76188_() { return type.m_5804_(this); }
+
+	FluidState(Fluid type) {
+		this.type = type;
+	}
+
+	public BlockState m_76188_() {
+		return type.m_5804_(this);
+	}
 }

@@ -3,7 +3,11 @@ package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
+
 public class ParallelDispatchEvent {
 	public final List<Runnable> work = new ArrayList<>();
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
 }

@@ -3,7 +3,13 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String id;
-	public Attribute(String id) { this.id = id; }
+
+	public Attribute(String id) {
+		this.id = id;
+	}
+
 	@Override
-	public String toString() { return id; }
+	public String toString() {
+		return id;
+	}
 }

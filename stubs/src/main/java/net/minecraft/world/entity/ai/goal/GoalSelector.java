@@ -3,7 +3,11 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
 import java.util.List;
+
 public class GoalSelector {
 	public final List<Goal> goals = new ArrayList<>();
-	public void m_25352_(int priority, Goal goal) { goals.add(goal); }
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.add(goal);
+	}
 }

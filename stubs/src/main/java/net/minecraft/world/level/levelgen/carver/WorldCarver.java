@@ -7,6 +7,7 @@ import java.util.Set;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+
 public class WorldCarver {
 	public static final WorldCarver f_64974_ = new WorldCarver();
 	public static final WorldCarver f_64976_ = new WorldCarver();

@@ -2,8 +2,12 @@
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+
 public class FeatureDecorator<DC> {
 	public static final FeatureDecorator<NoiseDependantDecoratorConfiguration> f_70684_ = new FeatureDecorator<>();
 	public static final FeatureDecorator<FrequencyWithExtraChanceDecoratorConfiguration> f_70686_ = new FeatureDecorator<>();
-	public ConfiguredDecorator m_70720_(DC config) { return new ConfiguredDecorator(); }
+
+	public ConfiguredDecorator m_70720_(DC config) {
+		return new ConfiguredDecorator();
+	}
 }

@@ -3,6 +3,12 @@ package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderBaseConfiguration> {
 	private final SC config;
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) { this.config = config; }
-	public SC m_74770_() { return config; }
+
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> builder, SC config) {
+		this.config = config;
+	}
+
+	public SC m_74770_() {
+		return config;
+	}
 }

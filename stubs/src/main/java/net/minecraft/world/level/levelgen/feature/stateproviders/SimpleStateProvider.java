@@ -2,5 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;
+
 public record SimpleStateProvider(BlockState state) {
 }

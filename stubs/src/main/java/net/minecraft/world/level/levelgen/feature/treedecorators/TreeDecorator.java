@@ -8,8 +8,10 @@ import java.util.function.BiConsumer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
+
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
+
 	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> placer, Random random,
 			List<BlockPos> logs, List<BlockPos> leaves);
 }
