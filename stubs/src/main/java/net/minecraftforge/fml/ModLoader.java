@@ -62,6 +62,8 @@ public class ModLoader {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().ignoreClassVisibility().scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.class)) {
 				activeNamespace = info.loadClass().getAnnotation(Mod.class).value();
+				if (scan.getResourcesWithPath("pack.mcmeta").stream().noneMatch(pack -> pack.getClasspathElementURL().equals(info.getClasspathElementURL())))
+					throw new IllegalStateException("fml.modloading.brokenresources: " + activeNamespace + " has no pack.mcmeta");
 				info.loadClass().getConstructor().newInstance();
 			}
 			for (ClassInfo info : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class)) {
