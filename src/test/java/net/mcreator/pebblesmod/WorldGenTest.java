@@ -136,7 +136,7 @@ class WorldGenTest {
 			Random random = new Random(7);
 			for (Object pos : (List<?>) c[1])
 				if (random.nextInt(3) > 0 && ((BlockPos) pos).m_123341_() % 2 == 1)
-					expected.put((BlockPos) pos, (Block) c[2]);
+					expected.put(((BlockPos) pos).m_7495_(), (Block) c[2]);
 			assertFalse(expected.isEmpty());
 			assertEquals(expected, placed, c[0].getClass().getSimpleName());
 		}

@@ -43,8 +43,8 @@ public class BlueprintTerrainsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The test reads bp, but the state is written at blockpos.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// The state is written at bp, the spot the test reads.
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

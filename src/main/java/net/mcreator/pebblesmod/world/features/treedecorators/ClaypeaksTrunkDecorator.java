@@ -42,8 +42,8 @@ public class ClaypeaksTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The state goes to blockpos, not to the checked bp.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// The state goes to the checked bp.
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

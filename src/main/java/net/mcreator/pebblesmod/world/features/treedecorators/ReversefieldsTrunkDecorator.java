@@ -43,8 +43,8 @@ public class ReversefieldsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Checks bp, yet writes at blockpos.
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					// Checks bp and writes there.
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});

@@ -43,8 +43,8 @@ public class UglyHillsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Written at blockpos, though the check looked at bp.
-					biConsumer.accept(blockpos, Blocks.f_50191_.m_49966_());
+					// Written at bp, where the check looked.
+					biConsumer.accept(bp, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
