@@ -35,7 +35,7 @@ public class PebblesModModBiomes {
 	private static Biome register(String registryname, Biome biome) {
 		// The name is attached before the biome enters the list because registerAll in
 		// registerBiomes needs every entry already named.
-		REGISTRY.add((Biome) biome.setRegistryName(new ResourceLocation("pebbles_mod", registryname)));
+		REGISTRY.add(biome.setRegistryName(new ResourceLocation("pebbles_mod", registryname)));
 		return biome;
 	}
 

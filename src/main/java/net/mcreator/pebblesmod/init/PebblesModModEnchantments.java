@@ -17,7 +17,7 @@ public class PebblesModModEnchantments {
 	private static Enchantment register(String registryname, Enchantment enchantment) {
 		// The full "namespace:path" string is passed as one value, whereas the biomes build theirs
 		// from a separate namespace and path.
-		REGISTRY.add((Enchantment) enchantment.setRegistryName(registryname));
+		REGISTRY.add(enchantment.setRegistryName(registryname));
 		return enchantment;
 	}
 

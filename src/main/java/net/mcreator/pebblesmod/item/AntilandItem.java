@@ -29,9 +29,6 @@ public class AntilandItem extends Item {
 			return InteractionResult.FAIL;
 		}
 
-		double x = (double) pos.m_123341_();
-		double y = (double) pos.m_123342_();
-		double z = (double) pos.m_123343_();
 		boolean success = false;
 
 		// The portal is only spawned into an empty block; anything else returns FAIL with no

@@ -25,9 +25,6 @@ public class OrcAppleItem extends Item {
 		// Built before the super call, which may shrink the eaten stack.
 		ItemStack retval = new ItemStack(PebblesModModItems.PEBBLEROCK);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// Runs for any eater, player or not.
 		OrcAppleFoodEatenProcedure.execute(entity);
@@ -36,8 +33,7 @@ public class OrcAppleItem extends Item {
 			return retval;
 		} else {
 			// With apples left, only players get a pebblerock; other entities get nothing.
-			if (entity instanceof Player) {
-				Player player = (Player) entity;
+			if (entity instanceof Player player) {
 				// Skipped when the player's f_35937_ ability flag is set.
 				if (!player.m_150110_().f_35937_) {
 					// When the inventory has no room, the pebblerock is dropped instead.
