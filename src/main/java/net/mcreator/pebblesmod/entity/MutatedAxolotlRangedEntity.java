@@ -34,7 +34,7 @@ public class MutatedAxolotlRangedEntity extends Monster implements RangedAttackM
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		LukspecjalnyEntity.shoot(this, target);
 	}
 

@@ -39,10 +39,10 @@ public class AntiwaterFeature extends LakeFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// The dimension is compared with ==, not equals.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("pebbles_mod:antiland")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("pebbles_mod:antiland")))
 			dimensionCriteria = true;
 		if (!(dimensionCriteria)) {
 			// In any other dimension this reports that nothing was placed, and the lake logic

@@ -37,8 +37,8 @@ public class BlueprintTerrainsTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-						 List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+						 List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) gives 0 to 2 and only 1 or 2 pass, so each position has a 2 in 3 chance.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();

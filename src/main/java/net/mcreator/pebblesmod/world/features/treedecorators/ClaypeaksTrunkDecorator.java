@@ -35,8 +35,8 @@ public class ClaypeaksTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-				 List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+				 List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// One draw is taken per position before any test; only 1 and 2 of 0 to 2 pass, so two
 			// thirds go on.
 			if (random.nextInt(3) > 0) {

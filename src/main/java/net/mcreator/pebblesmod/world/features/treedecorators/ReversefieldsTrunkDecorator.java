@@ -36,8 +36,8 @@ public class ReversefieldsTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-				 List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+				 List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// Values 1 and 2 of 0 to 2 pass, about two thirds of positions; an empty list places
 			// nothing.
 			if (random.nextInt(3) > 0) {

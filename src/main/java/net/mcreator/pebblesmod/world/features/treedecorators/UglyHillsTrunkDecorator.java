@@ -37,8 +37,8 @@ public class UglyHillsTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-				 List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+				 List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// One draw per position; results 1 and 2 of 0 to 2 pass, a 2 in 3 chance.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
